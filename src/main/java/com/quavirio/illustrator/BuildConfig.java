@@ -1,0 +1,5 @@
+package com.quavirio.illustrator;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
